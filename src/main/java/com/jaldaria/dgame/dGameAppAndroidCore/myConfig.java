@@ -20,5 +20,5 @@ public class myConfig {
     public static   String TT_FULLSCREENVIDEO_ID ="";
     public static   String TT_SPLASH_ID          ="YOUR_TT_SPLASH_ID";
 
-    public static void Init(){};
+    public static void Init(){}
 }
